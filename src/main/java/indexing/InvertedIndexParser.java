@@ -1,8 +1,13 @@
 package indexing;
 
+import DataStructures.DocFreqTuple;
 import DataStructures.InvertedIndexDic;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Scanner;
 
 public class InvertedIndexParser {
   /**
@@ -10,6 +15,14 @@ public class InvertedIndexParser {
    */
   public static InvertedIndexDic parse(File inputFile) {
     InvertedIndexDic result = new InvertedIndexDic();
+    try (Scanner in = new Scanner(inputFile)) {
+      while (in.hasNextInt()) {
+        result.map.computeIfAbsent(in.nextInt(), t -> new ArrayList<DocFreqTuple>())
+            .add(new DocFreqTuple(in.nextInt(), in.nextInt()));
+      }
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
     return result;
   }
 }
